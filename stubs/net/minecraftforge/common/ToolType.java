@@ -1,0 +1,6 @@
+// Stand-in for Forge's ToolType: the kind of tool a block is harvested with.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
