@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -50,13 +49,13 @@ public class Main {
 
 	/** Forge's part: reads the mod id from META-INF/mods.toml, scans the mod's classes, constructs its @Mod class, fires the registry and setup events. */
 	public static void loadMod() throws Exception {
-		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + modsToml);
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				if (reader.getClassName().startsWith("net/minecraft") || reader.getClassName().startsWith("com/mojang"))
