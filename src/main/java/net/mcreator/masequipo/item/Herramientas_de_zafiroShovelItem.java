@@ -42,7 +42,7 @@ public class Herramientas_de_zafiroShovelItem extends MasEquipoModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack((ZafiroItem.block), (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
 					}
 				}, 1f, -1.5f, new Item.Properties().func_200916_a(MasEquipoItemGroup.tab)) {
 				}.setRegistryName("herramientas_de_zafiro_shovel"));

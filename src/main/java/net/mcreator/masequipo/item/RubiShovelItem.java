@@ -41,7 +41,7 @@ public class RubiShovelItem extends MasEquipoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MasEquipoItemGroup.tab)) {
 		}.setRegistryName("rubi_shovel"));
