@@ -75,7 +75,7 @@ public class TroncodearboldearciorisBlock extends MasEquipoModElements.ModElemen
 							return false;
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
-				}.func_225566_b_(new OreFeatureConfig((OreFeatureConfig.FillerBlockType.create("troncodearboldearcioris", "troncodearboldearcioris", blockAt -> (blockAt.func_177230_c() == TierradearcoirisBlock.block.func_176223_P().func_177230_c()||blockAt.func_177230_c()==CespeddearcoirisBlock.block.func_176223_P().func_177230_c())||false)),block.func_176223_P(),16))
+				}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("troncodearboldearcioris", "troncodearboldearcioris", blockAt -> blockAt.func_177230_c() == TierradearcoirisBlock.block.func_176223_P().func_177230_c()||blockAt.func_177230_c()==CespeddearcoirisBlock.block.func_176223_P().func_177230_c()),block.func_176223_P(),16))
 				.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10,0,0,64))));
 			}
 	}
